@@ -348,4 +348,10 @@ public class Review extends Activity implements OnInitListener {
 	}
 
 	public void onInit(int status) {}
+
+	public void onDestroy() {
+
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

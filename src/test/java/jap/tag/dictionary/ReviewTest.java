@@ -132,9 +132,15 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesTheScreenAndShutsDownSpeech() {
+	public void quitOrBackClosesTheScreenAndShutsDownSpeech() {
 		open("bansa");
 		review.findViewById(R.id.quit).performClick();
+		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(tts().isShutdown());
+
+		open("bansa");
+		review.onBackPressed();
 		assertTrue(review.isFinishing());
 		controller.destroy();
 		assertTrue(tts().isShutdown());

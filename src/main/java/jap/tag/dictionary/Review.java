@@ -186,8 +186,8 @@ public class Review extends Activity implements OnInitListener {
 					checkRecords2(WordRec.str,WordRec.str1, WordRec.str2,WordRec.str3,t);
 				}
 
-				String tempThaij, tempEngj, tempRomanj, tempPhonj;
-				String tempThail, tempEngl, tempRomanl, tempPhonl;
+				String tempTypej, tempNamej, tempTransj, tempPhonj;
+				String tempTypel, tempNamel, tempTransl, tempPhonl;
 				
 				// sort synonyms
 				for (int j = 1; j < synRec+1; j++) {
@@ -197,22 +197,22 @@ public class Review extends Activity implements OnInitListener {
 						// The values of syn[j] are copied into locals because syn[l].getAll()
 						// overwrites the same static fields.
 						syn[j].getAll();
-						tempThaij = WordRec.str1;
-						tempEngj = WordRec.str;
-						tempRomanj = WordRec.str2;
+						tempTypej = WordRec.str1;
+						tempNamej = WordRec.str;
+						tempTransj = WordRec.str2;
 						tempPhonj = WordRec.str3;
 						syn[l].getAll();
-						tempThail = WordRec.str1;
-						tempEngl = WordRec.str;
-						tempRomanl = WordRec.str2;
+						tempTypel = WordRec.str1;
+						tempNamel = WordRec.str;
+						tempTransl = WordRec.str2;
 						tempPhonl = WordRec.str3;
 
 						// This is an exchange sort, ascending by the first field. Swapped entries
 						// are rebuilt from the lowercased copies and lose their original case.
-						if (tempEngj.compareTo(tempEngl) > 0) {
+						if (tempNamej.compareTo(tempNamel) > 0) {
 
-							syn[j] = new WordRec(tempEngl, tempThail,tempRomanl, tempPhonl);
-							syn[l] = new WordRec(tempEngj, tempThaij,tempRomanj, tempPhonj);					
+							syn[j] = new WordRec(tempNamel, tempTypel,tempTransl, tempPhonl);
+							syn[l] = new WordRec(tempNamej, tempTypej,tempTransj, tempPhonj);					
 						}
 					}
 				}
@@ -267,28 +267,28 @@ public class Review extends Activity implements OnInitListener {
 					checkRecords3(WordRec.str,WordRec.str1, WordRec.str2,WordRec.str3,t);
 				}
 
-				String tempThaij, tempEngj, tempRomanj, tempPhonj;
-				String tempThail, tempEngl, tempRomanl, tempPhonl;
+				String tempTypej, tempNamej, tempTransj, tempPhonj;
+				String tempTypel, tempNamel, tempTransl, tempPhonl;
 				
 				for (int j = 1; j < synRec+1; j++) {
 					
 						for (int l = j+1; l < synRec+1; l++) {
 	
 							syn[j].getAll();
-							tempThaij = WordRec.str1;
-							tempEngj = WordRec.str;
-							tempRomanj = WordRec.str2;
+							tempTypej = WordRec.str1;
+							tempNamej = WordRec.str;
+							tempTransj = WordRec.str2;
 							tempPhonj = WordRec.str3;
 							syn[l].getAll();
-							tempThail = WordRec.str1;
-							tempEngl = WordRec.str;
-							tempRomanl = WordRec.str2;
+							tempTypel = WordRec.str1;
+							tempNamel = WordRec.str;
+							tempTransl = WordRec.str2;
 							tempPhonl = WordRec.str3;
 	
-							if (tempEngj.compareTo(tempEngl) > 0) {
+							if (tempNamej.compareTo(tempNamel) > 0) {
 	
-								syn[j] = new WordRec(tempEngl, tempThail,tempRomanl, tempPhonl);
-								syn[l] = new WordRec(tempEngj, tempThaij,tempRomanj, tempPhonj);					
+								syn[j] = new WordRec(tempNamel, tempTypel,tempTransl, tempPhonl);
+								syn[l] = new WordRec(tempNamej, tempTypej,tempTransj, tempPhonj);					
 							}
 						}
 					}
@@ -322,28 +322,28 @@ public class Review extends Activity implements OnInitListener {
 	}
 	
 	/**
-	 * Stores the match with its fields rotated: thai, roman and phone become name, type and trans,
-	 * and english moves last. The list therefore shows those three fields first.
+	 * Stores the match with its fields rotated: type, trans and phon become name, type and trans,
+	 * and name moves last. The list therefore shows those three fields first.
 	 */
-	private static void checkRecords2(String english, String thai, String roman,String phone, String t) {
+	private static void checkRecords2(String name, String type, String trans,String phon, String t) {
 
-		if (t.equals(english)) {
+		if (t.equals(name)) {
 
 			synRec++;
-			syn[synRec] = new WordRec(thai, roman,phone, english);
+			syn[synRec] = new WordRec(type, trans,phon, name);
 		}
 	}
 	
 	/**
-	 * Matches the tapped text against any of the three non-english fields. The stored record keeps
-	 * the argument order.
+	 * Matches the tapped text against any of the three fields after the name. The stored record
+	 * keeps the argument order.
 	 */
-	private static void checkRecords3(String english, String thai, String roman,String phone, String t) {
+	private static void checkRecords3(String name, String type, String trans,String phon, String t) {
 
-		if (t.equals(thai) || t.equals(roman) || t.equals(phone)) {
+		if (t.equals(type) || t.equals(trans) || t.equals(phon)) {
 
 			synRec++;
-			syn[synRec] = new WordRec(english, thai,roman, phone);
+			syn[synRec] = new WordRec(name, type,trans, phon);
 		}
 	}
 

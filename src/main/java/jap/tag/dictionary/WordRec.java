@@ -2,46 +2,46 @@ package jap.tag.dictionary;
 
 /**
  * getName, getType, getTrans and getPhon return the first to fourth constructor arguments in
- * order, whatever the field names say.
+ * order.
  */
 public class WordRec {
 
-	private	String english;
-	private	String thai;
-	private String roman;
-	private String phonetic;
+	private	String name;
+	private	String type;
+	private String trans;
+	private String phon;
 	 
 	public void setWordRec(String name, String type, String trans, String phone) { 
 		
-		english = name;
-		thai = type;
-		roman = trans;
-		phonetic = phone;
+		this.name = name;
+		this.type = type;
+		this.trans = trans;
+		phon = phone;
 	}  
 	             
-	public WordRec(String english, String thai, String roman, String phonetic) {
+	public WordRec(String name, String type, String trans, String phon) {
 
-	setWordRec(english, thai, roman, phonetic);
+	setWordRec(name, type, trans, phon);
 	}
 	
 	public String getName() {
 	
-		return english;
+		return name;
 	}
 	
 	public String getType() {
 		
-		return thai;
+		return type;
 	}
 	
 	public String getTrans() {
 		
-		return roman;
+		return trans;
 	}
 	
 	public String getPhon() {
 		
-		return phonetic;
+		return phon;
 	}
 	
 // lowercased copies of the last record passed to getAll()
@@ -57,9 +57,9 @@ public static String str3;
 public void getAll()
 
 {
-	 str = english.toLowerCase();
-	 str1 = thai.toLowerCase(); 
-	 str2 = roman.toLowerCase();
-	 str3 = phonetic.toLowerCase();
+	 str = name.toLowerCase();
+	 str1 = type.toLowerCase(); 
+	 str2 = trans.toLowerCase();
+	 str3 = phon.toLowerCase();
 }
 }

@@ -92,8 +92,8 @@ public class Menu extends Activity {
 		for (int i = 0; i < num; i++) {
 
 			dicRec[i].getAll();
-			if (t.equals(WordRec.str) || t.equals(WordRec.str1) || t.equals(WordRec.str2)
-					|| t.equals(WordRec.str3)) {
+			if (t.equals(WordRec.lowerName) || t.equals(WordRec.lowerType)
+					|| t.equals(WordRec.lowerTrans) || t.equals(WordRec.lowerPhon)) {
 
 				arrayList.add(dicRec[i].getName().toLowerCase());
 				arrayList.add("  " + dicRec[i].getType());

@@ -160,7 +160,7 @@ public class Review extends Activity implements OnInitListener {
 				list2.setVisibility(ListView.VISIBLE);
 	
 				// The first row of each group is the lowercased name. It has no indent, so it is
-				// compared without trimming against the lowercased str.
+				// compared without trimming against lowerName.
 				if ((position%4) == 0) {
 				
 					String t = list.getItemAtPosition(position).toString();
@@ -183,7 +183,7 @@ public class Review extends Activity implements OnInitListener {
 					// getAll overwrites the shared static fields, so its values must be passed on
 					// before the next record's call.
 					Menu.dicRec[i].getAll();
-					checkRecords2(WordRec.str,WordRec.str1, WordRec.str2,WordRec.str3,t);
+					checkRecords2(WordRec.lowerName,WordRec.lowerType, WordRec.lowerTrans,WordRec.lowerPhon,t);
 				}
 
 				String tempTypej, tempNamej, tempTransj, tempPhonj;
@@ -197,15 +197,15 @@ public class Review extends Activity implements OnInitListener {
 						// The values of syn[j] are copied into locals because syn[l].getAll()
 						// overwrites the same static fields.
 						syn[j].getAll();
-						tempTypej = WordRec.str1;
-						tempNamej = WordRec.str;
-						tempTransj = WordRec.str2;
-						tempPhonj = WordRec.str3;
+						tempTypej = WordRec.lowerType;
+						tempNamej = WordRec.lowerName;
+						tempTransj = WordRec.lowerTrans;
+						tempPhonj = WordRec.lowerPhon;
 						syn[l].getAll();
-						tempTypel = WordRec.str1;
-						tempNamel = WordRec.str;
-						tempTransl = WordRec.str2;
-						tempPhonl = WordRec.str3;
+						tempTypel = WordRec.lowerType;
+						tempNamel = WordRec.lowerName;
+						tempTransl = WordRec.lowerTrans;
+						tempPhonl = WordRec.lowerPhon;
 
 						// This is an exchange sort, ascending by the first field. Swapped entries
 						// are rebuilt from the lowercased copies and lose their original case.
@@ -264,7 +264,7 @@ public class Review extends Activity implements OnInitListener {
 				for (int i = 0; i<Menu.num; i++) {
 
 					Menu.dicRec[i].getAll();
-					checkRecords3(WordRec.str,WordRec.str1, WordRec.str2,WordRec.str3,t);
+					checkRecords3(WordRec.lowerName,WordRec.lowerType, WordRec.lowerTrans,WordRec.lowerPhon,t);
 				}
 
 				String tempTypej, tempNamej, tempTransj, tempPhonj;
@@ -275,15 +275,15 @@ public class Review extends Activity implements OnInitListener {
 						for (int l = j+1; l < synRec+1; l++) {
 	
 							syn[j].getAll();
-							tempTypej = WordRec.str1;
-							tempNamej = WordRec.str;
-							tempTransj = WordRec.str2;
-							tempPhonj = WordRec.str3;
+							tempTypej = WordRec.lowerType;
+							tempNamej = WordRec.lowerName;
+							tempTransj = WordRec.lowerTrans;
+							tempPhonj = WordRec.lowerPhon;
 							syn[l].getAll();
-							tempTypel = WordRec.str1;
-							tempNamel = WordRec.str;
-							tempTransl = WordRec.str2;
-							tempPhonl = WordRec.str3;
+							tempTypel = WordRec.lowerType;
+							tempNamel = WordRec.lowerName;
+							tempTransl = WordRec.lowerTrans;
+							tempPhonl = WordRec.lowerPhon;
 	
 							if (tempNamej.compareTo(tempNamel) > 0) {
 	

@@ -45,21 +45,21 @@ public class WordRec {
 	}
 	
 // lowercased copies of the last record passed to getAll()
-public static String str;
-public static String str1;
-public static String str2;
-public static String str3;
+public static String lowerName;
+public static String lowerType;
+public static String lowerTrans;
+public static String lowerPhon;
 
 /**
- * Callers must read str to str3 before any other record's getAll runs. A null field makes
- * toLowerCase throw NullPointerException here.
+ * Callers must read lowerName to lowerPhon before any other record's getAll runs. A null field
+ * makes toLowerCase throw NullPointerException here.
  */
 public void getAll()
 
 {
-	 str = name.toLowerCase();
-	 str1 = type.toLowerCase(); 
-	 str2 = trans.toLowerCase();
-	 str3 = phon.toLowerCase();
+	 lowerName = name.toLowerCase();
+	 lowerType = type.toLowerCase(); 
+	 lowerTrans = trans.toLowerCase();
+	 lowerPhon = phon.toLowerCase();
 }
 }

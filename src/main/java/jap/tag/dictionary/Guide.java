@@ -44,12 +44,12 @@ public class Guide extends Activity {
 
 		for (int j = 0; j < num; j++) {
 
-			if (j == 0 || !travelRec[j].getName().equals(travelRec[j-1].getName())) {
-				arrayList.add(travelRec[j].getName());
+			if (j == 0 || !travelRec[j].getCategory().equals(travelRec[j-1].getCategory())) {
+				arrayList.add(travelRec[j].getCategory());
 			}
-			arrayList.add("  " + travelRec[j].getType());
-			arrayList.add("  " + travelRec[j].getAdd());
-			arrayList.add("    " + travelRec[j].getTel());
+			arrayList.add("  " + travelRec[j].getPhrase());
+			arrayList.add("  " + travelRec[j].getJapanese());
+			arrayList.add("    " + travelRec[j].getReading());
 		}
 
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, arrayList));

@@ -6,41 +6,41 @@ package jap.tag.dictionary;
  */
 class TravelRec {
 
-	private String english;
-	private String thai;
-	private String address;
-	private String telephone;
+	private String category;
+	private String phrase;
+	private String japanese;
+	private String reading;
 	
-	public void setTravelRec(String name, String type, String add, String tel) { 
+	public void setTravelRec(String category, String phrase, String japanese, String reading) { 
 		
-		english = name; 
-		thai = type;
-		address = add;
-		telephone = tel;
+		this.category = category; 
+		this.phrase = phrase;
+		this.japanese = japanese;
+		this.reading = reading;
 	}  
 	             
-	public TravelRec(String english, String thai, String address, String telephone) {
+	public TravelRec(String category, String phrase, String japanese, String reading) {
 
-		setTravelRec(english, thai, address, telephone);
+		setTravelRec(category, phrase, japanese, reading);
 	}
 	
-    public String getName() {
+    public String getCategory() {
 
-		return english;
+		return category;
 	}
     
-    public String getType() {
+    public String getPhrase() {
   	
-		return thai;
+		return phrase;
 	}
     
-    public String getAdd() {
+    public String getJapanese() {
     	  	
-  		return address;
+  		return japanese;
   	}
     
-    public String getTel() {
+    public String getReading() {
       	
-  		return telephone;
+  		return reading;
   	}
 }

@@ -37,8 +37,8 @@ public class Guide extends Activity {
 			Records.check();
 		}
 
-		list = (ListView) findViewById(R.id.list);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		quit = findViewById(R.id.quit);
 
 		ArrayList<String> arrayList = new ArrayList<String>();
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -47,10 +46,10 @@ public class Menu extends Activity {
 			OtherRecords11.check();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		list = (ListView) findViewById(R.id.list);
+		word = findViewById(R.id.word);
+		list = findViewById(R.id.list);
 
-		((Button) findViewById(R.id.look_up)).setOnClickListener(new OnClickListener() {
+		findViewById(R.id.look_up).setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
@@ -58,7 +57,7 @@ public class Menu extends Activity {
 			}
 		});
 
-		((Button) findViewById(R.id.review)).setOnClickListener(new OnClickListener() {
+		findViewById(R.id.review).setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 
@@ -66,7 +65,7 @@ public class Menu extends Activity {
 			}
 		});
 
-		((Button) findViewById(R.id.guide)).setOnClickListener(new OnClickListener() {
+		findViewById(R.id.guide).setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 

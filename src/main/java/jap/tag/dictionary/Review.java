@@ -54,9 +54,9 @@ public class Review extends Activity implements OnInitListener {
 
 		tts = new TextToSpeech(this, this);
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		list2.setVisibility(ListView.INVISIBLE);
 
@@ -237,7 +237,7 @@ public class Review extends Activity implements OnInitListener {
 				
 						((TextView) v).setTypeface(Typeface.DEFAULT,Typeface.ITALIC);			
 						((TextView) v).setTextColor(Color.BLACK);				
-						((TextView) v).setBackgroundColor(Color.LTGRAY);
+						v.setBackgroundColor(Color.LTGRAY);
 						return v;
 					}
 				});
@@ -312,7 +312,7 @@ public class Review extends Activity implements OnInitListener {
 							
 									((TextView) v).setTypeface(Typeface.DEFAULT,Typeface.ITALIC);
 									((TextView) v).setTextColor(Color.BLACK);
-									((TextView) v).setBackgroundColor(Color.LTGRAY);
+									v.setBackgroundColor(Color.LTGRAY);
 									return v;
 								}
 					});

@@ -46,8 +46,8 @@ public class ReviewTest {
 		menu.findViewById(R.id.review).performClick();
 		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity());
 		review = controller.setup().get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	static void assertRows(ListView view, int step, String... expected) {

@@ -172,8 +172,7 @@ public class Review extends Activity implements OnInitListener {
 				// syn[1] onward.
 				synRec=0;
 				
-				Locale loc = new Locale(Menu.tts1, "","");
-				tts.setLanguage(loc);	
+				tts.setLanguage(new Locale(Menu.tts1, "",""));	
 				tts.speak(t,TextToSpeech.QUEUE_FLUSH,  null);
 				
 				
@@ -257,8 +256,7 @@ public class Review extends Activity implements OnInitListener {
 			
 				synRec=0;
 				
-				Locale loc = new Locale(Menu.tts2, "","");
-				tts.setLanguage(loc);	
+				tts.setLanguage(new Locale(Menu.tts2, "",""));	
 				tts.speak(t,TextToSpeech.QUEUE_FLUSH,  null);
 			
 				for (int i = 0; i<Menu.num; i++) {
